@@ -15,7 +15,6 @@ import com.melvirex.forge.menu.util.Util;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.stream.Collectors;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.enchantment.Enchantment;
@@ -67,7 +66,7 @@ public class EffectAttach extends Attach
             return new ArrayList<>();
         }
         // Always at most one element: the held stack wrapped in ItemStackImpl.
-        return (List) Lists.newArrayList(itemStack).stream().map(item -> new ItemStackImpl(itemStack)).collect(Collectors.toList());
+        return Lists.newArrayList(new ItemStackImpl(itemStack));
     }
 
     @Override
